@@ -27,30 +27,30 @@ public class LazulisExtrasModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LAZULIS_EXTRAS = REGISTRY.register("lazulis_extras", () -> CreativeModeTab.builder().title(Component.translatable("item_group.lazulis_extras.lazulis_extras")).icon(() -> new ItemStack(Items.LAPIS_LAZULI)).displayItems((parameters, tabData) -> {
 		// Listing order here is the display order inside the tab. List each item only once.
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_INGOT.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_SWORD.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_PICKAXE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_AXE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_SHOVEL.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_HOE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_HELMET.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_CHESTPLATE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_LEGGINGS.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_BOOTS.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_SWORD.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_PICKAXE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_AXE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_SHOVEL.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_HOE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_ARMOR_HELMET.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_ARMOR_CHESTPLATE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_ARMOR_LEGGINGS.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.EMERALD_ARMOR_BOOTS.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.MUSIC_DISC_DOG.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.ARMADILLO_ARMOR_HELMET.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.ARMADILLO_ARMOR_CHESTPLATE.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.ARMADILLO_ARMOR_LEGGINGS.get());
-		tabData.accept((ItemLike) LazulisExtrasModItems.ARMADILLO_ARMOR_BOOTS.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_INGOT.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_SWORD.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_PICKAXE.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_AXE.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_SHOVEL.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_HOE.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_HELMET.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_CHESTPLATE.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_LEGGINGS.get());
+		tabData.accept(LazulisExtrasModItems.LAPIS_LAZULI_ARMOR_BOOTS.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_SWORD.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_PICKAXE.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_AXE.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_SHOVEL.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_HOE.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_ARMOR_HELMET.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_ARMOR_CHESTPLATE.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_ARMOR_LEGGINGS.get());
+		tabData.accept(LazulisExtrasModItems.EMERALD_ARMOR_BOOTS.get());
+		tabData.accept(LazulisExtrasModItems.MUSIC_DISC_DOG.get());
+		tabData.accept(LazulisExtrasModItems.ARMADILLO_ARMOR_HELMET.get());
+		tabData.accept(LazulisExtrasModItems.ARMADILLO_ARMOR_CHESTPLATE.get());
+		tabData.accept(LazulisExtrasModItems.ARMADILLO_ARMOR_LEGGINGS.get());
+		tabData.accept(LazulisExtrasModItems.ARMADILLO_ARMOR_BOOTS.get());
 	}).withSearchBar().build());
 
 	/**
